@@ -17,7 +17,7 @@ import java.util.Arrays;
  * up a typed Italian word and keeps every match in the history that Review shows.
  */
 public class Menu extends Activity {
-	/** Dictionary rows, from index 0 up to num. */
+	/** Dictionary rows, from index 0 up to num; room for the 2555 rows of the two batches. */
 	public static WordRec[] dicRec = new WordRec[4096];
 	public static int num = 0;
 	/** Lookup history, from index 1 up to numrev; numrev=1 is an empty history. */
@@ -32,9 +32,6 @@ public class Menu extends Activity {
 	ListView list;
 
 	public static void loadrecords(String italian, String devanagari, String roman) {
-		if (num == dicRec.length) {
-			dicRec = Arrays.copyOf(dicRec, num * 2);
-		}
 		dicRec[num] = new WordRec(italian, devanagari, roman);
 		num++;
 	}
