@@ -377,4 +377,11 @@ Intent checkIntent = new Intent();
 		
 	}
 
+	/** Releases the speech engine when the screen is closed. */
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 }

@@ -16,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	private ActivityController<Review> controller;
 	private Review review;
 	private ListView list, list2;
 
@@ -33,7 +35,8 @@ public class ReviewTest {
 		((EditText) menu.findViewById(R.id.word)).setText("vittoria");
 		menu.findViewById(R.id.search).performClick();
 
-		review = Robolectric.buildActivity(Review.class).setup().get();
+		controller = Robolectric.buildActivity(Review.class).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -103,8 +106,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesReview() {
+	public void quitClosesReviewAndShutsDownSpeech() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
