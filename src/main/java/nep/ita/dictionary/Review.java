@@ -55,8 +55,8 @@ Intent checkIntent = new Intent();
 		list2 = (ListView) findViewById(R.id.list2);
 		quit = (Button) findViewById(R.id.quit);
 
-		// 4 is View.INVISIBLE. The match list stays hidden until a row is tapped.
-		list2.setVisibility(4);
+		// The match list stays hidden until a row is tapped.
+		list2.setVisibility(View.INVISIBLE);
 
 		
 		// Each history record fills three rows: name, type and translation. revRec starts at index
@@ -82,7 +82,7 @@ Intent checkIntent = new Intent();
 			@Override
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) {
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 
 			}
 
@@ -112,7 +112,7 @@ Intent checkIntent = new Intent();
 							public void onClick(DialogInterface dialog,
 									int which) {
 
-								list2.setVisibility(4);
+								list2.setVisibility(View.INVISIBLE);
 							// Setting numrev to 1 marks the history as empty. The array built next
 							// then has size 0, and the loop does not run.
 							Menu.numrev=1;
@@ -149,8 +149,7 @@ Intent checkIntent = new Intent();
 					int position, long id) {
 
 
-						// 0 is View.VISIBLE.
-						list2.setVisibility(0);
+						list2.setVisibility(View.VISIBLE);
 
 						// A row at a multiple of 3 is a name row and is spoken with the Menu.tts1
 						// language. Type and translation rows use Menu.tts2.
@@ -169,8 +168,8 @@ Intent checkIntent = new Intent();
 						if ((position + 1) % 3 == 0) {
 							spoken=list.getItemAtPosition(position-1).toString();	
 						}
-						// 0 is TextToSpeech.QUEUE_FLUSH, which cuts off any speech still playing.
-						tts.speak(spoken, 0, null);
+						// QUEUE_FLUSH cuts off any speech still playing.
+						tts.speak(spoken, TextToSpeech.QUEUE_FLUSH, null);
 						
 						if (position % 3 == 0) {
 						
@@ -246,7 +245,7 @@ Intent checkIntent = new Intent();
 																parent);
 
 												((TextView) v).setTypeface(
-														Typeface.DEFAULT, 2);
+														Typeface.DEFAULT, Typeface.ITALIC);
 												((TextView) v)
 														.setTextColor(Color.BLACK);
 												((TextView) v)
@@ -328,7 +327,7 @@ Intent checkIntent = new Intent();
 														parent);
 
 										((TextView) v).setTypeface(
-												Typeface.DEFAULT, 2);
+												Typeface.DEFAULT, Typeface.ITALIC);
 										((TextView) v)
 												.setTextColor(Color.BLACK);
 										((TextView) v)
