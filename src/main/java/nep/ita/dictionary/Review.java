@@ -196,28 +196,15 @@ Intent checkIntent = new Intent();
 								for (j = 1; j < synRec + 1; j++) {
 
 									for (l = j + 1; l < synRec + 1; l++) {
-										String tempThaij;
-										String tempThail;
-										String tempEngl;
-										String tempEngj;
-										tempThaij = new String(syn[j].getName()
-												.toLowerCase());
-										tempThail = new String(syn[l].getName()
-												.toLowerCase());
+										String nameJ = syn[j].getName().toLowerCase();
+										String nameL = syn[l].getName().toLowerCase();
+										String typeL = syn[l].getType().toLowerCase();
+										String typeJ = syn[j].getType().toLowerCase();
 
-										tempEngl = new String(syn[l].getType()
-												.toLowerCase());
-										tempEngj = new String(syn[j].getType()
-												.toLowerCase());
+										if (nameJ.compareTo(nameL) > 0) {
+											syn[j] = new WordRec(nameL, typeL, "");
 
-										int comp1 = tempThaij
-												.compareTo(tempThail);
-										if (comp1 > 0) {
-											syn[j] = new WordRec(tempThail,
-													tempEngl, "");
-
-											syn[l] = new WordRec(tempThaij,
-													tempEngj, "");
+											syn[l] = new WordRec(nameJ, typeJ, "");
 										}
 									}
 								}
@@ -278,28 +265,15 @@ Intent checkIntent = new Intent();
 						for (j = 1; j < synRec + 1; j++) {
 
 							for (l = j + 1; l < synRec + 1; l++) {
-								String tempThaij;
-								String tempThail;
-								String tempEngl;
-								String tempEngj;
-								tempThaij = new String(syn[j].getName()
-										.toLowerCase());
-								tempThail = new String(syn[l].getName()
-										.toLowerCase());
+								String nameJ = syn[j].getName().toLowerCase();
+								String nameL = syn[l].getName().toLowerCase();
+								String typeL = syn[l].getType().toLowerCase();
+								String typeJ = syn[j].getType().toLowerCase();
 
-								tempEngl = new String(syn[l].getType()
-										.toLowerCase());
-								tempEngj = new String(syn[j].getType()
-										.toLowerCase());
+								if (nameJ.compareTo(nameL) > 0) {
+									syn[j] = new WordRec(nameL, typeL, "");
 
-								int comp1 = tempThaij
-										.compareTo(tempThail);
-								if (comp1 > 0) {
-									syn[j] = new WordRec(tempThail,
-											tempEngl, "");
-
-									syn[l] = new WordRec(tempThaij,
-											tempEngj, "");
+									syn[l] = new WordRec(nameJ, typeJ, "");
 								}
 							}
 						}
