@@ -324,22 +324,22 @@ Intent checkIntent = new Intent();
 	 * Matches t against the first field. The result stores the second field as its name, so list2
 	 * shows the other language.
 	 */
-	private static void checkRecords2(String english, String thai, String roman, String t) {
-		if (t.equals(english)) {
+	private static void checkRecords2(String italian, String devanagari, String roman, String t) {
+		if (t.equals(italian)) {
 			synRec++;
 
-			syn[synRec] = new WordRec(thai, roman, english);
+			syn[synRec] = new WordRec(devanagari, roman, italian);
 		}
 	}
 
 	/**
 	 * Matches t against the second field and keeps the fields in their original order.
 	 */
-	private static void checkRecords3(String english, String thai, String roman, String t) {
-		if (t.equals(thai)) {
+	private static void checkRecords3(String italian, String devanagari, String roman, String t) {
+		if (t.equals(devanagari)) {
 			synRec++;
 
-			syn[synRec] = new WordRec(english, thai, roman);
+			syn[synRec] = new WordRec(italian, devanagari, roman);
 		}
 		
 	}

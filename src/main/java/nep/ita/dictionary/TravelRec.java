@@ -1,32 +1,32 @@
 package nep.ita.dictionary;
 
 /**
- * Holds a name, a type and an address. getName returns the english field.
+ * Holds a name, a type and an address.
  */
 class TravelRec {
 
-	private String english, thai, address;
+	private String name, type, address;
 
 	
 	public void setTravelRec(String name, String type, String add) {
 
-		english = name;
-		thai = type;
+		this.name = name;
+		this.type = type;
 		address = add;
 		
 
 	}
 
-	public TravelRec(String english, String thai, String address) {
-		setTravelRec(english, thai, address);
+	public TravelRec(String name, String type, String address) {
+		setTravelRec(name, type, address);
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 	}
 
 	public String getAdd() {

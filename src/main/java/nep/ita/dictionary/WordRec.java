@@ -2,33 +2,33 @@ package nep.ita.dictionary;
 
 public class WordRec {
 
-	private String english, thai, roman;
+	private String name, type, trans;
 	public static String str;
 	public static String str1;
 	public static String str2;
 
 	public void setWordRec(String name, String type, String trans) {
 
-		english = name;
-		thai = type;
-		roman = trans;
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
 
 	}
 
-	public WordRec(String english, String thai, String roman) {
-		setWordRec(english, thai, roman);
+	public WordRec(String name, String type, String trans) {
+		setWordRec(name, type, trans);
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 	}
 
 	public String getTrans() {
-		return roman;
+		return trans;
 	}
 
 	/**
@@ -36,8 +36,8 @@ public class WordRec {
 	 * throws NullPointerException.
 	 */
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
+		str = name.toLowerCase();
+		str1 = type.toLowerCase();
+		str2 = trans.toLowerCase();
 	}
 }
